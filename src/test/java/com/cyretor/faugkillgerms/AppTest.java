@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -81,7 +82,15 @@ public class AppTest {
     @Test
     public void backButtonClosesInfoAndLeavesMenu() {
         InfoActivity info = open(R.id.about_game);
-        info.findViewById(R.id.back_btn).performClick();
+        // A touch on the placeholder's word, through the window, must reach back_btn under it
+        View back = info.findViewById(R.id.back_btn);
+        int[] at = new int[2];
+        back.getLocationInWindow(at);
+        float x = at[0] + back.getWidth() / 2f, y = at[1] + back.getHeight() / 2f;
+        View window = info.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(info.isFinishing());
         assertFalse(main.isFinishing());
     }
